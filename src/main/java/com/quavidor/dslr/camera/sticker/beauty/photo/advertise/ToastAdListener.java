@@ -3,6 +3,7 @@ package com.quavidor.dslr.camera.sticker.beauty.photo.advertise;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Ad listener whose callbacks take no action, so attaching it leaves ad loading and display to the
@@ -24,7 +25,7 @@ public class ToastAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         switch (errorCode) {
-            case 2:
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 break;
         }
     }
